@@ -1,0 +1,6 @@
+package net.mcreator.fileujqlpz.client.renderer;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public class AdminDRenderer extends MobRenderer {
+}
